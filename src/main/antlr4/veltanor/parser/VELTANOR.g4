@@ -237,3 +237,5 @@ STRING : '"' ( '\\' . | ~["\\\r\n] )* '"' ;
 LINE_COMMENT : '//' ~[\r\n]* -> skip ;
 BLOCK_COMMENT : '/*' .*? '*/' -> skip ;
 WS : [ \t\r\n\f]+ -> skip ;
+// Any other character goes to the parser, which reports it and hands it to visitErrorNode.
+ERROR_CHAR : . ;

@@ -241,7 +241,7 @@ class VELTANORParserTest {
 	@Test
 	void syntaxErrorIsReportedAndTheWalkEnds() {
 		List<String> events = new ArrayList<>();
-		List<String> errors = walk(MISSING_SEMICOLON, new VELTANORBaseListener() {
+		VELTANORBaseListener listener = new VELTANORBaseListener() {
 			@Override
 			public void visitErrorNode(ErrorNode node) {
 				events.add("error " + node.getText());
@@ -256,10 +256,12 @@ class VELTANORParserTest {
 			public void exitSpecification(VELTANORParser.SpecificationContext ctx) {
 				events.add("end");
 			}
-		});
-		assertEquals(List.of("2:24 missing ';' at '}'"), errors);
+		};
+		assertEquals(List.of("2:24 missing ';' at '}'"), walk(MISSING_SEMICOLON, listener));
 		assertEquals(List.of("val a", "error <missing ';'>", "val b", "end"), events);
-		assertEquals(List.of("1:8 token recognition error at: '$'"), walk("val a = $1;", new VELTANORBaseListener()));
+		events.clear();
+		assertEquals(List.of("2:9 extraneous input '$' expecting ';'"), walk("val a: Bool;\nval b = 1$;", listener));
+		assertEquals(List.of("val a", "error $", "end"), events);
 	}
 
 	@Test
